@@ -13,14 +13,13 @@ public class ProgressDialogUtility {
     private static ProgressDialog progressDialog = null;
     private static AlertDialog alertDialog = null;
 
-    // Shows a spinner with a fixed message; the message argument is not used.
     public static synchronized void show(Context activity, final String message, boolean isCancellable) {
         // Returns without effect for a null context or while a dialog is showing, so repeated
         // calls never stack spinners.
         if (activity != null && (progressDialog == null || !progressDialog.isShowing())) {
             progressDialog = new ProgressDialog(activity);
             progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
-            progressDialog.setMessage("Please wait...");
+            progressDialog.setMessage(message);
             progressDialog.setCancelable(isCancellable);
             // A failing show() is swallowed; the new dialog stays referenced but not showing.
             try {
